@@ -1,10 +1,12 @@
 package com.gl.finwiz.share.domain.registration;
 
+import com.gl.finwiz.share.domain.task.TaskAssignmentStats;
+
 /**
  * Adds three draft counts to the inherited assignment stats; as ints they read zero until set and
  * are never null.
  */
-public class RegistrationTaskAssignFullStats extends RegistrationTaskAssignStats{
+public class RegistrationTaskAssignFullStats extends TaskAssignmentStats{
 	public int getDraft1() {
 		return draft1;
 	}

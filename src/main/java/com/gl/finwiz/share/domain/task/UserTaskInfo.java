@@ -8,7 +8,7 @@ import java.sql.Timestamp;
  * Task row flattened together with its assignee's workload fields. Boxed types let absent values
  * stay null instead of 0 or false.
  */
-public class UserTaskInfo implements Serializable {
+public class UserTaskInfo implements Serializable, GenericTask {
 	private static final long serialVersionUID = -1878119149615512400L;
 	private Long id;
 	private String assignedBy;

@@ -1,0 +1,8 @@
+package com.gl.finwiz.share.domain.admin;
+
+import java.io.Serializable;
+
+public class AdminReasonOfRejectM implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package com.gl.finwiz.share.domain.custodian;
+
+public class Location {
+
+}

@@ -1,0 +1,5 @@
+package com.gl.finwiz.share.domain.parameter;
+
+public class ComboBoxParameter {
+
+}
