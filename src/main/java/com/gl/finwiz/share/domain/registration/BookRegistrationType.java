@@ -5,7 +5,7 @@ public enum BookRegistrationType {
      * Labels are display text. valueOf() takes the constant name, never the label.
      */
     BOOK("Book"),
-    PURCHASE_CERTIFICATE("Purchase Certificate)");
+    PURCHASE_CERTIFICATE("Purchase Certificate");
 
     protected String value;
 
