@@ -34,7 +34,7 @@ public class RegistrationOperationCost extends RegisOperationCost {
 		return province;
 	}
 
-	public void setProvince(ProvinceDTO provience) {
-		this.province = provience;
+	public void setProvince(ProvinceDTO province) {
+		this.province = province;
 	}
 }
